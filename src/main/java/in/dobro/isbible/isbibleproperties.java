@@ -704,8 +704,7 @@ static {
                 ischapterpoems.put("isbible18_chapter41",34);
                 ischapterpoems.put("isbible18_chapter42",16);
                 // Book 19, isbiblenames[18] "Sálmarnir": 150 chapters, after 478 entries. This is
-                // the longest run, keys chapter1 to chapter150, and it must stay complete even
-                // where a stored value is 0.
+                // the longest run, keys chapter1 to chapter150, and it must stay complete.
                 ischapterpoems.put("isbible19_chapter1",6);
                 ischapterpoems.put("isbible19_chapter2",13);
                 ischapterpoems.put("isbible19_chapter3",9);
@@ -716,15 +715,15 @@ static {
                 ischapterpoems.put("isbible19_chapter8",10);
                 ischapterpoems.put("isbible19_chapter9",21);
                 ischapterpoems.put("isbible19_chapter10",18);
-                ischapterpoems.put("isbible19_chapter11",8);
-                ischapterpoems.put("isbible19_chapter12",29);
-                ischapterpoems.put("isbible19_chapter13",22);
-                ischapterpoems.put("isbible19_chapter14",35);
-                ischapterpoems.put("isbible19_chapter15",45);
-                ischapterpoems.put("isbible19_chapter16",48);
-                ischapterpoems.put("isbible19_chapter17",43);
+                ischapterpoems.put("isbible19_chapter11",7);
+                ischapterpoems.put("isbible19_chapter12",9);
+                ischapterpoems.put("isbible19_chapter13",6);
+                ischapterpoems.put("isbible19_chapter14",7);
+                ischapterpoems.put("isbible19_chapter15",5);
+                ischapterpoems.put("isbible19_chapter16",11);
+                ischapterpoems.put("isbible19_chapter17",15);
                 ischapterpoems.put("isbible19_chapter18",51);
-                ischapterpoems.put("isbible19_chapter19",31);
+                ischapterpoems.put("isbible19_chapter19",15);
                 ischapterpoems.put("isbible19_chapter20",10);
                 ischapterpoems.put("isbible19_chapter21",14);
                 ischapterpoems.put("isbible19_chapter22",32);
@@ -806,19 +805,15 @@ static {
                 ischapterpoems.put("isbible19_chapter98",9);
                 ischapterpoems.put("isbible19_chapter99",9);
                 ischapterpoems.put("isbible19_chapter100",5);
-                // Chapters 101 to 109 of book 19 store 0. get returns Integer 0 here, not null, so
-                // these keys count as present. A loop from 1 to the stored value runs no
-                // iterations, and dividing by the value throws ArithmeticException. They are the
-                // only zero values in the table.
-                ischapterpoems.put("isbible19_chapter101",0);
-                ischapterpoems.put("isbible19_chapter102",0);
-                ischapterpoems.put("isbible19_chapter103",0);
-                ischapterpoems.put("isbible19_chapter104",0);
-                ischapterpoems.put("isbible19_chapter105",0);
-                ischapterpoems.put("isbible19_chapter106",0);
-                ischapterpoems.put("isbible19_chapter107",0);
-                ischapterpoems.put("isbible19_chapter108",0);
-                ischapterpoems.put("isbible19_chapter109",0);
+                ischapterpoems.put("isbible19_chapter101",8);
+                ischapterpoems.put("isbible19_chapter102",29);
+                ischapterpoems.put("isbible19_chapter103",22);
+                ischapterpoems.put("isbible19_chapter104",35);
+                ischapterpoems.put("isbible19_chapter105",45);
+                ischapterpoems.put("isbible19_chapter106",48);
+                ischapterpoems.put("isbible19_chapter107",43);
+                ischapterpoems.put("isbible19_chapter108",14);
+                ischapterpoems.put("isbible19_chapter109",31);
                 ischapterpoems.put("isbible19_chapter110",7);
                 ischapterpoems.put("isbible19_chapter111",10);
                 ischapterpoems.put("isbible19_chapter112",10);

@@ -1,8 +1,8 @@
 package in.dobro.isbible;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -32,8 +32,8 @@ public class isbiblepropertiesTest {
                 for (int n = 1; n <= 66; n++) {
                         int chapters = (Integer) isbibleproperties.isbiblechapters.get("isbible" + n);
                         for (int m = 1; m <= chapters; m++) {
-                                assertNotNull("book " + n + " chapter " + m,
-                                        isbibleproperties.ischapterpoems.get("isbible" + n + "_chapter" + m));
+                                Integer poems = (Integer) isbibleproperties.ischapterpoems.get("isbible" + n + "_chapter" + m);
+                                assertTrue("book " + n + " chapter " + m, poems != null && poems > 0);
                         }
                         assertNull(isbibleproperties.ischapterpoems.get("isbible" + n + "_chapter" + (chapters + 1)));
                 }
