@@ -253,7 +253,7 @@ static {
                 ischapterpoems.put("isbible1_chapter47",31);
                 ischapterpoems.put("isbible1_chapter48",22);
                 ischapterpoems.put("isbible1_chapter49",33);
-                ischapterpoems.put("isbible1_chapter50",25);
+                ischapterpoems.put("isbible1_chapter50",26);
                 // Book 2, "2. Mósebók": 40 chapters. 50 entries precede it, the chapter count of
                 // book 1.
                 ischapterpoems.put("isbible2_chapter1",22);
@@ -295,7 +295,7 @@ static {
                 ischapterpoems.put("isbible2_chapter37",29);
                 ischapterpoems.put("isbible2_chapter38",31);
                 ischapterpoems.put("isbible2_chapter39",43);
-                ischapterpoems.put("isbible2_chapter40",37);
+                ischapterpoems.put("isbible2_chapter40",38);
                 // Book 3, "3. Mósebók": 27 chapters, after 90 entries (50 + 40).
                 ischapterpoems.put("isbible3_chapter1",17);
                 ischapterpoems.put("isbible3_chapter2",16);
@@ -306,7 +306,7 @@ static {
                 ischapterpoems.put("isbible3_chapter7",38);
                 ischapterpoems.put("isbible3_chapter8",36);
                 ischapterpoems.put("isbible3_chapter9",24);
-                ischapterpoems.put("isbible3_chapter10",19);
+                ischapterpoems.put("isbible3_chapter10",20);
                 ischapterpoems.put("isbible3_chapter11",47);
                 ischapterpoems.put("isbible3_chapter12",8);
                 ischapterpoems.put("isbible3_chapter13",59);
@@ -323,7 +323,7 @@ static {
                 ischapterpoems.put("isbible3_chapter24",23);
                 ischapterpoems.put("isbible3_chapter25",55);
                 ischapterpoems.put("isbible3_chapter26",46);
-                ischapterpoems.put("isbible3_chapter27",33);
+                ischapterpoems.put("isbible3_chapter27",34);
                 // Book 4, "4. Mósebók": 36 chapters, after 117 entries. Its chapter 7 stores 89,
                 // the highest value in books 1 to 5.
                 ischapterpoems.put("isbible4_chapter1",54);
@@ -350,7 +350,7 @@ static {
                 ischapterpoems.put("isbible4_chapter22",41);
                 ischapterpoems.put("isbible4_chapter23",30);
                 ischapterpoems.put("isbible4_chapter24",25);
-                ischapterpoems.put("isbible4_chapter25",17);
+                ischapterpoems.put("isbible4_chapter25",18);
                 ischapterpoems.put("isbible4_chapter26",65);
                 ischapterpoems.put("isbible4_chapter27",23);
                 ischapterpoems.put("isbible4_chapter28",31);
@@ -361,7 +361,7 @@ static {
                 ischapterpoems.put("isbible4_chapter33",56);
                 ischapterpoems.put("isbible4_chapter34",29);
                 ischapterpoems.put("isbible4_chapter35",34);
-                ischapterpoems.put("isbible4_chapter36",12);
+                ischapterpoems.put("isbible4_chapter36",13);
                 // Book 5, "5. Mósebók": 34 chapters, after 153 entries.
                 ischapterpoems.put("isbible5_chapter1",46);
                 ischapterpoems.put("isbible5_chapter2",37);
@@ -396,7 +396,7 @@ static {
                 ischapterpoems.put("isbible5_chapter31",30);
                 ischapterpoems.put("isbible5_chapter32",52);
                 ischapterpoems.put("isbible5_chapter33",29);
-                ischapterpoems.put("isbible5_chapter34",11);
+                ischapterpoems.put("isbible5_chapter34",12);
                 // Book 6, isbiblenames[5] "Jósúabók": 24 chapters, after 187 entries.
                 ischapterpoems.put("isbible6_chapter1",18);
                 ischapterpoems.put("isbible6_chapter2",24);
@@ -421,7 +421,7 @@ static {
                 ischapterpoems.put("isbible6_chapter21",45);
                 ischapterpoems.put("isbible6_chapter22",34);
                 ischapterpoems.put("isbible6_chapter23",16);
-                ischapterpoems.put("isbible6_chapter24",32);
+                ischapterpoems.put("isbible6_chapter24",33);
                 // Book 7, "Dómarabók": 21 chapters, after 211 entries.
                 ischapterpoems.put("isbible7_chapter1",36);
                 ischapterpoems.put("isbible7_chapter2",23);
@@ -443,12 +443,12 @@ static {
                 ischapterpoems.put("isbible7_chapter18",31);
                 ischapterpoems.put("isbible7_chapter19",30);
                 ischapterpoems.put("isbible7_chapter20",48);
-                ischapterpoems.put("isbible7_chapter21",24);
+                ischapterpoems.put("isbible7_chapter21",25);
                 // Book 8, "Rutarbók": 4 chapters, after 232 entries.
                 ischapterpoems.put("isbible8_chapter1",22);
                 ischapterpoems.put("isbible8_chapter2",23);
                 ischapterpoems.put("isbible8_chapter3",18);
-                ischapterpoems.put("isbible8_chapter4",21);
+                ischapterpoems.put("isbible8_chapter4",22);
                 // Book 9, "Fyrri Samúelsbók": 31 chapters, after 236 entries.
                 ischapterpoems.put("isbible9_chapter1",28);
                 ischapterpoems.put("isbible9_chapter2",36);
@@ -480,7 +480,7 @@ static {
                 ischapterpoems.put("isbible9_chapter28",25);
                 ischapterpoems.put("isbible9_chapter29",11);
                 ischapterpoems.put("isbible9_chapter30",31);
-                ischapterpoems.put("isbible9_chapter31",12);
+                ischapterpoems.put("isbible9_chapter31",13);
                 // Book 10, "Síðari Samúelsbók": 24 chapters, after 267 entries.
                 ischapterpoems.put("isbible10_chapter1",27);
                 ischapterpoems.put("isbible10_chapter2",32);
@@ -505,7 +505,7 @@ static {
                 ischapterpoems.put("isbible10_chapter21",22);
                 ischapterpoems.put("isbible10_chapter22",51);
                 ischapterpoems.put("isbible10_chapter23",39);
-                ischapterpoems.put("isbible10_chapter24",24);
+                ischapterpoems.put("isbible10_chapter24",25);
                 // Book 11, "Fyrri Konungabók": 22 chapters, after 291 entries.
                 ischapterpoems.put("isbible11_chapter1",53);
                 ischapterpoems.put("isbible11_chapter2",46);
@@ -528,7 +528,7 @@ static {
                 ischapterpoems.put("isbible11_chapter19",21);
                 ischapterpoems.put("isbible11_chapter20",43);
                 ischapterpoems.put("isbible11_chapter21",29);
-                ischapterpoems.put("isbible11_chapter22",53);
+                ischapterpoems.put("isbible11_chapter22",54);
                 // Book 12, "Síðari Konungabók": 25 chapters, after 313 entries.
                 ischapterpoems.put("isbible12_chapter1",18);
                 ischapterpoems.put("isbible12_chapter2",25);
@@ -554,7 +554,7 @@ static {
                 ischapterpoems.put("isbible12_chapter22",20);
                 ischapterpoems.put("isbible12_chapter23",37);
                 ischapterpoems.put("isbible12_chapter24",20);
-                ischapterpoems.put("isbible12_chapter25",29);
+                ischapterpoems.put("isbible12_chapter25",30);
                 // Book 13, "Fyrri Kroníkubók": 29 chapters, after 338 entries. Its chapter 6
                 // stores 81.
                 ischapterpoems.put("isbible13_chapter1",54);
@@ -585,7 +585,7 @@ static {
                 ischapterpoems.put("isbible13_chapter26",32);
                 ischapterpoems.put("isbible13_chapter27",34);
                 ischapterpoems.put("isbible13_chapter28",21);
-                ischapterpoems.put("isbible13_chapter29",29);
+                ischapterpoems.put("isbible13_chapter29",30);
                 // Book 14, "Síðari Kroníkubók": 36 chapters, after 367 entries.
                 ischapterpoems.put("isbible14_chapter1",17);
                 ischapterpoems.put("isbible14_chapter2",18);
@@ -622,7 +622,7 @@ static {
                 ischapterpoems.put("isbible14_chapter33",25);
                 ischapterpoems.put("isbible14_chapter34",33);
                 ischapterpoems.put("isbible14_chapter35",27);
-                ischapterpoems.put("isbible14_chapter36",22);
+                ischapterpoems.put("isbible14_chapter36",23);
                 // Book 15, "Esrabók": 10 chapters, after 403 entries.
                 ischapterpoems.put("isbible15_chapter1",11);
                 ischapterpoems.put("isbible15_chapter2",70);
@@ -633,7 +633,7 @@ static {
                 ischapterpoems.put("isbible15_chapter7",28);
                 ischapterpoems.put("isbible15_chapter8",36);
                 ischapterpoems.put("isbible15_chapter9",15);
-                ischapterpoems.put("isbible15_chapter10",43);
+                ischapterpoems.put("isbible15_chapter10",44);
                 // Book 16, "Nehemíabók": 13 chapters, after 413 entries.
                 ischapterpoems.put("isbible16_chapter1",11);
                 ischapterpoems.put("isbible16_chapter2",20);
@@ -647,9 +647,8 @@ static {
                 ischapterpoems.put("isbible16_chapter10",39);
                 ischapterpoems.put("isbible16_chapter11",36);
                 ischapterpoems.put("isbible16_chapter12",47);
-                ischapterpoems.put("isbible16_chapter13",30);
-                // Book 17, "Esterarbók": 10 chapters, after 426 entries. Its chapter 10 stores 2,
-                // one of the two smallest non-zero values in the table.
+                ischapterpoems.put("isbible16_chapter13",31);
+                // Book 17, "Esterarbók": 10 chapters, after 426 entries.
                 ischapterpoems.put("isbible17_chapter1",22);
                 ischapterpoems.put("isbible17_chapter2",23);
                 ischapterpoems.put("isbible17_chapter3",15);
@@ -659,7 +658,7 @@ static {
                 ischapterpoems.put("isbible17_chapter7",10);
                 ischapterpoems.put("isbible17_chapter8",17);
                 ischapterpoems.put("isbible17_chapter9",32);
-                ischapterpoems.put("isbible17_chapter10",2);
+                ischapterpoems.put("isbible17_chapter10",3);
                 // Book 18, "Jobsbók": 42 chapters, after 436 entries.
                 ischapterpoems.put("isbible18_chapter1",22);
                 ischapterpoems.put("isbible18_chapter2",13);
@@ -702,11 +701,11 @@ static {
                 ischapterpoems.put("isbible18_chapter39",30);
                 ischapterpoems.put("isbible18_chapter40",24);
                 ischapterpoems.put("isbible18_chapter41",34);
-                ischapterpoems.put("isbible18_chapter42",16);
+                ischapterpoems.put("isbible18_chapter42",17);
                 // Book 19, isbiblenames[18] "Sálmarnir": 150 chapters, after 478 entries. This is
                 // the longest run, keys chapter1 to chapter150, and it must stay complete.
                 ischapterpoems.put("isbible19_chapter1",6);
-                ischapterpoems.put("isbible19_chapter2",13);
+                ischapterpoems.put("isbible19_chapter2",12);
                 ischapterpoems.put("isbible19_chapter3",9);
                 ischapterpoems.put("isbible19_chapter4",9);
                 ischapterpoems.put("isbible19_chapter5",13);
@@ -796,7 +795,7 @@ static {
                 ischapterpoems.put("isbible19_chapter89",53);
                 ischapterpoems.put("isbible19_chapter90",17);
                 ischapterpoems.put("isbible19_chapter91",16);
-                ischapterpoems.put("isbible19_chapter92",15);
+                ischapterpoems.put("isbible19_chapter92",16);
                 ischapterpoems.put("isbible19_chapter93",5);
                 ischapterpoems.put("isbible19_chapter94",23);
                 ischapterpoems.put("isbible19_chapter95",11);
@@ -856,7 +855,7 @@ static {
                 ischapterpoems.put("isbible19_chapter147",20);
                 ischapterpoems.put("isbible19_chapter148",14);
                 ischapterpoems.put("isbible19_chapter149",9);
-                ischapterpoems.put("isbible19_chapter150",5);
+                ischapterpoems.put("isbible19_chapter150",6);
                 // Book 20, "Orðskviðirnir": 31 chapters, after 628 entries.
                 ischapterpoems.put("isbible20_chapter1",33);
                 ischapterpoems.put("isbible20_chapter2",22);
@@ -888,7 +887,7 @@ static {
                 ischapterpoems.put("isbible20_chapter28",28);
                 ischapterpoems.put("isbible20_chapter29",27);
                 ischapterpoems.put("isbible20_chapter30",33);
-                ischapterpoems.put("isbible20_chapter31",30);
+                ischapterpoems.put("isbible20_chapter31",31);
                 // Book 21, "Prédikarinn": 12 chapters, after 659 entries.
                 ischapterpoems.put("isbible21_chapter1",18);
                 ischapterpoems.put("isbible21_chapter2",26);
@@ -901,7 +900,7 @@ static {
                 ischapterpoems.put("isbible21_chapter9",18);
                 ischapterpoems.put("isbible21_chapter10",20);
                 ischapterpoems.put("isbible21_chapter11",10);
-                ischapterpoems.put("isbible21_chapter12",13);
+                ischapterpoems.put("isbible21_chapter12",14);
                 // Book 22, "Ljóðaljóðin": 8 chapters, after 671 entries.
                 ischapterpoems.put("isbible22_chapter1",17);
                 ischapterpoems.put("isbible22_chapter2",17);
@@ -910,7 +909,7 @@ static {
                 ischapterpoems.put("isbible22_chapter5",16);
                 ischapterpoems.put("isbible22_chapter6",13);
                 ischapterpoems.put("isbible22_chapter7",13);
-                ischapterpoems.put("isbible22_chapter8",13);
+                ischapterpoems.put("isbible22_chapter8",14);
                 // Book 23, "Jesaja": 66 chapters, after 679 entries, the second-longest run after
                 // book 19.
                 ischapterpoems.put("isbible23_chapter1",31);
@@ -932,7 +931,7 @@ static {
                 ischapterpoems.put("isbible23_chapter17",14);
                 ischapterpoems.put("isbible23_chapter18",7);
                 ischapterpoems.put("isbible23_chapter19",25);
-                ischapterpoems.put("isbible23_chapter20",5);
+                ischapterpoems.put("isbible23_chapter20",6);
                 ischapterpoems.put("isbible23_chapter21",17);
                 ischapterpoems.put("isbible23_chapter22",25);
                 ischapterpoems.put("isbible23_chapter23",18);
@@ -978,7 +977,7 @@ static {
                 ischapterpoems.put("isbible23_chapter63",19);
                 ischapterpoems.put("isbible23_chapter64",11);
                 ischapterpoems.put("isbible23_chapter65",25);
-                ischapterpoems.put("isbible23_chapter66",23);
+                ischapterpoems.put("isbible23_chapter66",24);
                 // Book 24, "Jeremía": 52 chapters, after 745 entries.
                 ischapterpoems.put("isbible24_chapter1",19);
                 ischapterpoems.put("isbible24_chapter2",37);
@@ -1031,13 +1030,13 @@ static {
                 ischapterpoems.put("isbible24_chapter49",39);
                 ischapterpoems.put("isbible24_chapter50",46);
                 ischapterpoems.put("isbible24_chapter51",64);
-                ischapterpoems.put("isbible24_chapter52",33);
+                ischapterpoems.put("isbible24_chapter52",34);
                 // Book 25, "Harmljóðin": 5 chapters, after 797 entries.
                 ischapterpoems.put("isbible25_chapter1",22);
                 ischapterpoems.put("isbible25_chapter2",22);
                 ischapterpoems.put("isbible25_chapter3",66);
                 ischapterpoems.put("isbible25_chapter4",22);
-                ischapterpoems.put("isbible25_chapter5",21);
+                ischapterpoems.put("isbible25_chapter5",22);
                 // Book 26, "Esekíel": 48 chapters, after 802 entries.
                 ischapterpoems.put("isbible26_chapter1",28);
                 ischapterpoems.put("isbible26_chapter2",10);
@@ -1086,7 +1085,7 @@ static {
                 ischapterpoems.put("isbible26_chapter45",25);
                 ischapterpoems.put("isbible26_chapter46",24);
                 ischapterpoems.put("isbible26_chapter47",23);
-                ischapterpoems.put("isbible26_chapter48",34);
+                ischapterpoems.put("isbible26_chapter48",35);
                 // Book 27, "Daníel": 12 chapters, after 850 entries.
                 ischapterpoems.put("isbible27_chapter1",21);
                 ischapterpoems.put("isbible27_chapter2",49);
@@ -1099,7 +1098,7 @@ static {
                 ischapterpoems.put("isbible27_chapter9",27);
                 ischapterpoems.put("isbible27_chapter10",21);
                 ischapterpoems.put("isbible27_chapter11",45);
-                ischapterpoems.put("isbible27_chapter12",12);
+                ischapterpoems.put("isbible27_chapter12",13);
                 // Book 28, "Hósea": 14 chapters, after 862 entries.
                 ischapterpoems.put("isbible28_chapter1",11);
                 ischapterpoems.put("isbible28_chapter2",23);
@@ -1114,11 +1113,11 @@ static {
                 ischapterpoems.put("isbible28_chapter11",11);
                 ischapterpoems.put("isbible28_chapter12",15);
                 ischapterpoems.put("isbible28_chapter13",15);
-                ischapterpoems.put("isbible28_chapter14",9);
+                ischapterpoems.put("isbible28_chapter14",10);
                 // Book 29, "Jóel": 3 chapters, after 876 entries.
                 ischapterpoems.put("isbible29_chapter1",20);
                 ischapterpoems.put("isbible29_chapter2",27);
-                ischapterpoems.put("isbible29_chapter3",25);
+                ischapterpoems.put("isbible29_chapter3",26);
                 // Book 30, "Amos": 9 chapters, after 879 entries.
                 ischapterpoems.put("isbible30_chapter1",15);
                 ischapterpoems.put("isbible30_chapter2",16);
@@ -1128,15 +1127,15 @@ static {
                 ischapterpoems.put("isbible30_chapter6",14);
                 ischapterpoems.put("isbible30_chapter7",17);
                 ischapterpoems.put("isbible30_chapter8",14);
-                ischapterpoems.put("isbible30_chapter9",14);
+                ischapterpoems.put("isbible30_chapter9",15);
                 // Book 31, "Óbadía": one chapter only, after 888 entries. A key with chapter2 or
                 // higher for this book returns null.
-                ischapterpoems.put("isbible31_chapter1",20);
+                ischapterpoems.put("isbible31_chapter1",21);
                 // Book 32, "Jónas": 4 chapters, after 889 entries.
                 ischapterpoems.put("isbible32_chapter1",16);
                 ischapterpoems.put("isbible32_chapter2",11);
                 ischapterpoems.put("isbible32_chapter3",10);
-                ischapterpoems.put("isbible32_chapter4",10);
+                ischapterpoems.put("isbible32_chapter4",11);
                 // Book 33, "Míka": 7 chapters, after 893 entries.
                 ischapterpoems.put("isbible33_chapter1",16);
                 ischapterpoems.put("isbible33_chapter2",13);
@@ -1144,22 +1143,22 @@ static {
                 ischapterpoems.put("isbible33_chapter4",14);
                 ischapterpoems.put("isbible33_chapter5",14);
                 ischapterpoems.put("isbible33_chapter6",16);
-                ischapterpoems.put("isbible33_chapter7",19);
+                ischapterpoems.put("isbible33_chapter7",20);
                 // Book 34, "Nahúm": 3 chapters, after 900 entries.
                 ischapterpoems.put("isbible34_chapter1",14);
                 ischapterpoems.put("isbible34_chapter2",14);
-                ischapterpoems.put("isbible34_chapter3",18);
+                ischapterpoems.put("isbible34_chapter3",19);
                 // Book 35, "Habakkuk": 3 chapters, after 903 entries.
                 ischapterpoems.put("isbible35_chapter1",17);
                 ischapterpoems.put("isbible35_chapter2",20);
-                ischapterpoems.put("isbible35_chapter3",18);
+                ischapterpoems.put("isbible35_chapter3",19);
                 // Book 36, "Sefanía": 3 chapters, after 906 entries.
                 ischapterpoems.put("isbible36_chapter1",18);
                 ischapterpoems.put("isbible36_chapter2",15);
-                ischapterpoems.put("isbible36_chapter3",19);
+                ischapterpoems.put("isbible36_chapter3",20);
                 // Book 37, "Haggaí": 2 chapters, after 909 entries.
                 ischapterpoems.put("isbible37_chapter1",15);
-                ischapterpoems.put("isbible37_chapter2",22);
+                ischapterpoems.put("isbible37_chapter2",23);
                 // Book 38, "Sakaría": 14 chapters, after 911 entries.
                 ischapterpoems.put("isbible38_chapter1",17);
                 ischapterpoems.put("isbible38_chapter2",17);
@@ -1174,13 +1173,13 @@ static {
                 ischapterpoems.put("isbible38_chapter11",17);
                 ischapterpoems.put("isbible38_chapter12",14);
                 ischapterpoems.put("isbible38_chapter13",9);
-                ischapterpoems.put("isbible38_chapter14",20);
+                ischapterpoems.put("isbible38_chapter14",21);
                 // Book 39, "Malakí": 4 chapters, after 925 entries. Books 1 to 39 end here with
                 // 929 entries, matching the sum of their chapter counts.
                 ischapterpoems.put("isbible39_chapter1",14);
                 ischapterpoems.put("isbible39_chapter2",17);
                 ischapterpoems.put("isbible39_chapter3",18);
-                ischapterpoems.put("isbible39_chapter4",5);
+                ischapterpoems.put("isbible39_chapter4",6);
                 // Book 40, isbiblenames[39] "Matteusarguðspjall": 28 chapters, after 929 entries.
                 // The remaining 260 entries cover books 40 to 66.
                 ischapterpoems.put("isbible40_chapter1",25);
@@ -1210,7 +1209,7 @@ static {
                 ischapterpoems.put("isbible40_chapter25",46);
                 ischapterpoems.put("isbible40_chapter26",75);
                 ischapterpoems.put("isbible40_chapter27",66);
-                ischapterpoems.put("isbible40_chapter28",19);
+                ischapterpoems.put("isbible40_chapter28",20);
                 // Book 41, "Markúsarguðspjall": 16 chapters, after 957 entries.
                 ischapterpoems.put("isbible41_chapter1",45);
                 ischapterpoems.put("isbible41_chapter2",28);
@@ -1227,7 +1226,7 @@ static {
                 ischapterpoems.put("isbible41_chapter13",37);
                 ischapterpoems.put("isbible41_chapter14",72);
                 ischapterpoems.put("isbible41_chapter15",47);
-                ischapterpoems.put("isbible41_chapter16",19);
+                ischapterpoems.put("isbible41_chapter16",20);
                 // Book 42, "Lúkasarguðspjall": 24 chapters, after 973 entries. Its chapter 1
                 // stores 80.
                 ischapterpoems.put("isbible42_chapter1",80);
@@ -1253,7 +1252,7 @@ static {
                 ischapterpoems.put("isbible42_chapter21",38);
                 ischapterpoems.put("isbible42_chapter22",71);
                 ischapterpoems.put("isbible42_chapter23",56);
-                ischapterpoems.put("isbible42_chapter24",52);
+                ischapterpoems.put("isbible42_chapter24",53);
                 // Book 43, "Jóhannesarguðspjall": 21 chapters, after 997 entries.
                 ischapterpoems.put("isbible43_chapter1",51);
                 ischapterpoems.put("isbible43_chapter2",25);
@@ -1271,11 +1270,11 @@ static {
                 ischapterpoems.put("isbible43_chapter14",31);
                 ischapterpoems.put("isbible43_chapter15",27);
                 ischapterpoems.put("isbible43_chapter16",33);
-                ischapterpoems.put("isbible43_chapter17",33);
-                ischapterpoems.put("isbible43_chapter18",26);
-                ischapterpoems.put("isbible43_chapter19",40);
-                ischapterpoems.put("isbible43_chapter20",42);
-                ischapterpoems.put("isbible43_chapter21",31);
+                ischapterpoems.put("isbible43_chapter17",26);
+                ischapterpoems.put("isbible43_chapter18",40);
+                ischapterpoems.put("isbible43_chapter19",42);
+                ischapterpoems.put("isbible43_chapter20",31);
+                ischapterpoems.put("isbible43_chapter21",25);
                 // Book 44, "Postulasagan": 28 chapters, after 1018 entries.
                 ischapterpoems.put("isbible44_chapter1",26);
                 ischapterpoems.put("isbible44_chapter2",47);
@@ -1304,7 +1303,7 @@ static {
                 ischapterpoems.put("isbible44_chapter25",27);
                 ischapterpoems.put("isbible44_chapter26",32);
                 ischapterpoems.put("isbible44_chapter27",44);
-                ischapterpoems.put("isbible44_chapter28",30);
+                ischapterpoems.put("isbible44_chapter28",31);
                 // Book 45, "Rómverjabréfið": 16 chapters, after 1046 entries.
                 ischapterpoems.put("isbible45_chapter1",32);
                 ischapterpoems.put("isbible45_chapter2",29);
@@ -1321,7 +1320,7 @@ static {
                 ischapterpoems.put("isbible45_chapter13",14);
                 ischapterpoems.put("isbible45_chapter14",23);
                 ischapterpoems.put("isbible45_chapter15",33);
-                ischapterpoems.put("isbible45_chapter16",26);
+                ischapterpoems.put("isbible45_chapter16",27);
                 // Book 46, "Fyrra bréf Páls til Korintumanna": 16 chapters, after 1062 entries.
                 ischapterpoems.put("isbible46_chapter1",31);
                 ischapterpoems.put("isbible46_chapter2",16);
@@ -1338,7 +1337,7 @@ static {
                 ischapterpoems.put("isbible46_chapter13",13);
                 ischapterpoems.put("isbible46_chapter14",40);
                 ischapterpoems.put("isbible46_chapter15",58);
-                ischapterpoems.put("isbible46_chapter16",23);
+                ischapterpoems.put("isbible46_chapter16",24);
                 // Book 47, "Síðara bréf Páls til Korintumanna": 13 chapters, after 1078 entries.
                 ischapterpoems.put("isbible47_chapter1",24);
                 ischapterpoems.put("isbible47_chapter2",17);
@@ -1352,60 +1351,60 @@ static {
                 ischapterpoems.put("isbible47_chapter10",18);
                 ischapterpoems.put("isbible47_chapter11",33);
                 ischapterpoems.put("isbible47_chapter12",21);
-                ischapterpoems.put("isbible47_chapter13",12);
+                ischapterpoems.put("isbible47_chapter13",13);
                 // Book 48, "Bréf Páls til Galatamanna": 6 chapters, after 1091 entries.
                 ischapterpoems.put("isbible48_chapter1",24);
                 ischapterpoems.put("isbible48_chapter2",21);
                 ischapterpoems.put("isbible48_chapter3",29);
                 ischapterpoems.put("isbible48_chapter4",31);
                 ischapterpoems.put("isbible48_chapter5",26);
-                ischapterpoems.put("isbible48_chapter6",17);
+                ischapterpoems.put("isbible48_chapter6",18);
                 // Book 49, "Bréf Páls til Efesusmanna": 6 chapters, after 1097 entries.
                 ischapterpoems.put("isbible49_chapter1",23);
                 ischapterpoems.put("isbible49_chapter2",22);
                 ischapterpoems.put("isbible49_chapter3",21);
                 ischapterpoems.put("isbible49_chapter4",32);
                 ischapterpoems.put("isbible49_chapter5",33);
-                ischapterpoems.put("isbible49_chapter6",23);
+                ischapterpoems.put("isbible49_chapter6",24);
                 // Book 50, "Bréf Páls til Filippímanna": 4 chapters, after 1103 entries.
                 ischapterpoems.put("isbible50_chapter1",30);
                 ischapterpoems.put("isbible50_chapter2",30);
                 ischapterpoems.put("isbible50_chapter3",21);
-                ischapterpoems.put("isbible50_chapter4",22);
+                ischapterpoems.put("isbible50_chapter4",23);
                 // Book 51, "Bréf Páls til Kólossumanna": 4 chapters, after 1107 entries.
                 ischapterpoems.put("isbible51_chapter1",29);
                 ischapterpoems.put("isbible51_chapter2",23);
                 ischapterpoems.put("isbible51_chapter3",25);
-                ischapterpoems.put("isbible51_chapter4",17);
+                ischapterpoems.put("isbible51_chapter4",18);
                 // Book 52, "Fyrra bréf Páls til Þessaloníkumanna": 5 chapters, after 1111 entries.
                 ischapterpoems.put("isbible52_chapter1",10);
                 ischapterpoems.put("isbible52_chapter2",20);
                 ischapterpoems.put("isbible52_chapter3",13);
                 ischapterpoems.put("isbible52_chapter4",18);
-                ischapterpoems.put("isbible52_chapter5",27);
+                ischapterpoems.put("isbible52_chapter5",28);
                 // Book 53, "Síðara bréf Páls til Þessaloníkumanna": 3 chapters, after 1116
                 // entries.
                 ischapterpoems.put("isbible53_chapter1",12);
                 ischapterpoems.put("isbible53_chapter2",17);
-                ischapterpoems.put("isbible53_chapter3",17);
+                ischapterpoems.put("isbible53_chapter3",18);
                 // Book 54, "Fyrra bréf Páls til Tímóteusar": 6 chapters, after 1119 entries.
                 ischapterpoems.put("isbible54_chapter1",20);
                 ischapterpoems.put("isbible54_chapter2",15);
                 ischapterpoems.put("isbible54_chapter3",16);
                 ischapterpoems.put("isbible54_chapter4",16);
                 ischapterpoems.put("isbible54_chapter5",25);
-                ischapterpoems.put("isbible54_chapter6",20);
+                ischapterpoems.put("isbible54_chapter6",21);
                 // Book 55, "Síðara bréf Páls til Tímóteusar": 4 chapters, after 1125 entries.
                 ischapterpoems.put("isbible55_chapter1",18);
                 ischapterpoems.put("isbible55_chapter2",26);
                 ischapterpoems.put("isbible55_chapter3",17);
-                ischapterpoems.put("isbible55_chapter4",21);
+                ischapterpoems.put("isbible55_chapter4",22);
                 // Book 56, "Bréf Páls til Títusar": 3 chapters, after 1129 entries.
                 ischapterpoems.put("isbible56_chapter1",16);
                 ischapterpoems.put("isbible56_chapter2",15);
-                ischapterpoems.put("isbible56_chapter3",14);
+                ischapterpoems.put("isbible56_chapter3",15);
                 // Book 57, "Bréf Páls til Fílemons": one chapter only, after 1132 entries.
-                ischapterpoems.put("isbible57_chapter1",24);
+                ischapterpoems.put("isbible57_chapter1",25);
                 // Book 58, "Bréfið til Hebrea": 13 chapters, after 1133 entries.
                 ischapterpoems.put("isbible58_chapter1",14);
                 ischapterpoems.put("isbible58_chapter2",18);
@@ -1419,35 +1418,35 @@ static {
                 ischapterpoems.put("isbible58_chapter10",39);
                 ischapterpoems.put("isbible58_chapter11",40);
                 ischapterpoems.put("isbible58_chapter12",29);
-                ischapterpoems.put("isbible58_chapter13",24);
+                ischapterpoems.put("isbible58_chapter13",25);
                 // Book 59, "Hið almenna bréf Jakobs": 5 chapters, after 1146 entries.
                 ischapterpoems.put("isbible59_chapter1",27);
                 ischapterpoems.put("isbible59_chapter2",26);
                 ischapterpoems.put("isbible59_chapter3",18);
                 ischapterpoems.put("isbible59_chapter4",17);
-                ischapterpoems.put("isbible59_chapter5",19);
+                ischapterpoems.put("isbible59_chapter5",20);
                 // Book 60, "Fyrra almenna bréf Péturs": 5 chapters, after 1151 entries.
                 ischapterpoems.put("isbible60_chapter1",25);
                 ischapterpoems.put("isbible60_chapter2",25);
                 ischapterpoems.put("isbible60_chapter3",22);
                 ischapterpoems.put("isbible60_chapter4",19);
-                ischapterpoems.put("isbible60_chapter5",13);
+                ischapterpoems.put("isbible60_chapter5",14);
                 // Book 61, "Síðara almenna bréf Péturs": 3 chapters, after 1156 entries.
                 ischapterpoems.put("isbible61_chapter1",21);
                 ischapterpoems.put("isbible61_chapter2",22);
-                ischapterpoems.put("isbible61_chapter3",17);
+                ischapterpoems.put("isbible61_chapter3",18);
                 // Book 62, "Fyrsta bréf Jóhannesar hið almenna": 5 chapters, after 1159 entries.
                 ischapterpoems.put("isbible62_chapter1",10);
                 ischapterpoems.put("isbible62_chapter2",29);
                 ischapterpoems.put("isbible62_chapter3",24);
                 ischapterpoems.put("isbible62_chapter4",21);
-                ischapterpoems.put("isbible62_chapter5",20);
+                ischapterpoems.put("isbible62_chapter5",21);
                 // Book 63, "Annað bréf Jóhannesar": one chapter only, after 1164 entries.
-                ischapterpoems.put("isbible63_chapter1",12);
+                ischapterpoems.put("isbible63_chapter1",13);
                 // Book 64, "Þriðja bréf Jóhannesar": one chapter only, after 1165 entries.
-                ischapterpoems.put("isbible64_chapter1",14);
+                ischapterpoems.put("isbible64_chapter1",15);
                 // Book 65, "Hið almenna bréf Júdasar": one chapter only, after 1166 entries.
-                ischapterpoems.put("isbible65_chapter1",24);
+                ischapterpoems.put("isbible65_chapter1",25);
                 // Book 66, isbiblenames[65] "Opinberunarbók Jóhannesar": 22 chapters, after 1167
                 // entries. With its last chapter the table reaches 1189 entries, equal to the sum
                 // of every value in isbiblechapters. A new book has to raise both totals by the
