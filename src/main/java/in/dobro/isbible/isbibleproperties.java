@@ -1283,7 +1283,7 @@ static {
                 ischapterpoems.put("isbible44_chapter5",42);
                 ischapterpoems.put("isbible44_chapter6",15);
                 ischapterpoems.put("isbible44_chapter7",60);
-                ischapterpoems.put("isbible44_chapter8",39);
+                ischapterpoems.put("isbible44_chapter8",40);
                 ischapterpoems.put("isbible44_chapter9",43);
                 ischapterpoems.put("isbible44_chapter10",48);
                 ischapterpoems.put("isbible44_chapter11",30);

@@ -22,6 +22,7 @@ public class isbiblepropertiesTest {
         @Test
         public void verseCountOfChapter() {
                 assertEquals(Integer.valueOf(176), isbibleproperties.ischapterpoems.get("isbible19_chapter119"));
+                assertEquals(Integer.valueOf(40), isbibleproperties.ischapterpoems.get("isbible44_chapter8"));
                 assertNull(isbibleproperties.ischapterpoems.get("isbible31_chapter2"));
         }
 
